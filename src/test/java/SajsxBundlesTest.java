@@ -51,7 +51,8 @@ public class SajsxBundlesTest
      assertTexts("SajsxStr", "GATEWAY_TITLE",
 	"Systemverwaltungs-Gateway", "Pasarela de Administración del Sistema",
 	"Passerelle d'administration système ", "Gateway per la Gestione del sistema",
-	"\u30B7\u30B9\u30C6\u30E0\u7BA1\u7406\u30B2\u30FC\u30C8\u30A6\u30A7\u30A4", "시스템 관리 게이트웨이", "Gateway voor Systeembeheer",
+	"\u30B7\u30B9\u30C6\u30E0\u7BA1\u7406\u30B2\u30FC\u30C8\u30A6\u30A7\u30A4",
+	"시스템 관리 게이트웨이", "Gateway voor Systeembeheer",
 	"Gateway de Administração do Sistema", "Шлюз управления системой", "系统管理网关", "系統管理閘道");
    }
 
