@@ -30,7 +30,7 @@ public class SajsxMsgToUser_fr_FR extends ListResourceBundle
 	 "IBM Content Manager for Multiplatforms V6.1\n" +
 	 "(numéro de programme 5648-D04)\n\n" +
 	 "Logiciel sous licence - Propriété d'IBM\n" +
-	 "(C) Copyright IBM Corp. 1994, 1999." +
+	 "(C) Copyright IBM Corp. 1994, 1999.\n" +
 	 "Tous droits réservés.\n" +
 	 " \n\n"
 	},
@@ -39,7 +39,7 @@ public class SajsxMsgToUser_fr_FR extends ListResourceBundle
 	 "IBM Content Manager for Multiplatforms V6.1\n" +
 	 "(numéro de programme 5648-D04)\n\n" +
 	 "Logiciel sous licence - Propriété d'IBM\n" +
-	 "(C) Copyright IBM Corp. 1994, 1999." +
+	 "(C) Copyright IBM Corp. 1994, 1999.\n" +
 	 "Tous droits réservés.\n" +
 	 " \n\n"
 	},

@@ -25,14 +25,14 @@ public class SajsxQBICMsgToUser_fr_FR extends ListResourceBundle{
 	 { "ABOUT_DL_STRING","IBM Content Manager for Multiplatforms V6.1\n"
 	   + "(numéro de programme 5648-D04)\n\n"
 	   + "Logiciel sous licence - Propriété d'IBM\n"
-	   + "(C) Copyright IBM Corp. 1994, 1999."
+	   + "(C) Copyright IBM Corp. 1994, 1999.\n"
 	   + "Tous droits réservés.\n"
 	   + " \n\n" 
 	 },
 	 { "ABOUT_VI_STRING","IBM Content Manager for Multiplatforms V6.1\n"
 	   + "(numéro de programme 5648-D04)\n\n"
 	   + "Logiciel sous licence - Propriété d'IBM\n"
-	   + "(C) Copyright IBM Corp. 1994, 1999."
+	   + "(C) Copyright IBM Corp. 1994, 1999.\n"
 	   + "Tous droits réservés.\n"
 	   + " \n\n" 
 	 },

@@ -111,6 +111,20 @@ public class SajsxBundlesTest
      }
    }
 
+   /**
+    * The copyright line ends with the year and its full stop; the rights sentence starts a new line.
+    */
+   @Test
+   void copyrightLineEndsAfterTheYear()
+   {
+     for (String family : MSG_FAMILIES) {
+	for (String locale : LOCALES) {
+	  String about = bundle(family, locale).getString("ABOUT_DL_STRING");
+	  assertEquals('\n', about.charAt(about.indexOf("1994, 1999") + 11), family + "_" + locale);
+	}
+     }
+   }
+
    @Test
    void messageIdIsTheSameInEveryLocale()
    {
